@@ -29,8 +29,8 @@ public class SettingsMenu extends Activity implements TopicsListener
 	private ArrayAdapter<String> topicsAdapter;
 
 	/**
-	 * Brings up the home screen, the launch activity of the context's package, above none of
-	 * the activities started after it.
+	 * Brings up the home screen, the launch activity of the context's package, clearing the
+	 * activities above it.
 	 */
 	public static boolean backToHome(Context context)
 	{
