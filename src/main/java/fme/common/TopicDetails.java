@@ -1,6 +1,5 @@
 package fme.common;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -24,8 +23,7 @@ public class TopicDetails extends Activity
 		super.onCreate(savedInstanceState);
 		
 		// show the home icon in the action bar for closing this activity
-		ActionBar bar = getActionBar();
-		bar.setDisplayHomeAsUpEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// get data from the incoming Intent
 		Bundle bundle = getIntent().getExtras();
@@ -39,8 +37,6 @@ public class TopicDetails extends Activity
 		
 		// show the WebView with the topic description
 		this.setContentView(webview);
-
-		return;
 	}
 
 	@Override

@@ -36,10 +36,9 @@ public class ReportsListFragment extends AbstractListFragment {
 		};
     	// Null selection and sort order load every report row, in whatever order the provider
     	// returns.
-    	CursorLoader cursorLoader = new CursorLoader(getActivity(), 
+    	return new CursorLoader(getActivity(), 
         		AlertsContentProvider.REPORTS_TABLE_URI, projection, null,
                 null, null);
-        return cursorLoader;
 	}
 	
 	// a call back used to populate the ListView of Report details
@@ -48,7 +47,7 @@ public class ReportsListFragment extends AbstractListFragment {
 	{
 		// Values must stay in the projection's order, and every column read here must be in the
 		// projection: getColumnIndex returns -1 for a missing column, and reading index -1 fails.
-		String[] result = new String[] { 
+		return new String[] { 
 			Long.toString(cursor.getLong(cursor.getColumnIndex("_id"))),
 			cursor.getString(cursor.getColumnIndex("title")),
 			cursor.getString(cursor.getColumnIndex("fname")),
@@ -61,7 +60,6 @@ public class ReportsListFragment extends AbstractListFragment {
 			cursor.getString(cursor.getColumnIndex("lon")),
 			cursor.getString(cursor.getColumnIndex("date"))
 		};
-		return result;
 	}
 	
 	@Override
