@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -27,14 +28,14 @@ public class NotificationServerStub {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             if (!"POST".equals(exchange.getRequestMethod())) {
-                reply(exchange, 405, "Only POST is taken");
+                reply(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Only POST is taken");
             } else if (!login.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-                reply(exchange, 401, "Unauthorized");
+                reply(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, "Unauthorized");
             } else {
                 String path = exchange.getRequestURI().getPath();
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 System.out.println("POST " + path + " " + body);
-                reply(exchange, 200, "{\"path\":\"" + path + "\",\"received\":" + body + "}");
+                reply(exchange, HttpURLConnection.HTTP_OK, "{\"path\":\"" + path + "\",\"received\":" + body + "}");
             }
         });
         server.start();
@@ -43,7 +44,7 @@ public class NotificationServerStub {
 
     private static void reply(HttpExchange exchange, int status, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json" : "text/plain");
+        exchange.getResponseHeaders().set("Content-Type", status == HttpURLConnection.HTTP_OK ? "application/json" : "text/plain");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
